@@ -1,0 +1,5 @@
+package com.jaltato;
+
+public final class R {
+  private R() {}
+}
